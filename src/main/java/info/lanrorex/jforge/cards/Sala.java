@@ -1,0 +1,26 @@
+package info.lanrorex.jforge.cards;
+
+import info.lanrorex.jforge.ForgedItem;
+import info.lanrorex.jforge.enums.ESSENCE;
+import info.lanrorex.jforge.enums.STAT;
+
+public class Sala extends Card {
+	public Sala() { super(); }
+	public String CPRINT() { return "Salamander"; }
+	public int PRICE(int price) {
+		price += 250;
+		return price;
+	}
+
+	public void FIRST(ForgedItem f) { SECOND(f); }
+	public void SECOND(ForgedItem f) { THIRD(f); }
+	public void THIRD(ForgedItem f) {
+		f.increase_stat(STAT.PWR);
+		// Adds SALA essence after PWR rises.
+		f.taint(ESSENCE.SALA);
+	}
+
+	public void HIDDEN(ForgedItem f) {}
+	public void LEAVING(ForgedItem f) {}
+	public void WORLD(ForgedItem f) {}
+}

@@ -1,0 +1,29 @@
+package info.lanrorex.jforge.items;
+
+import info.lanrorex.jforge.ForgedItem;
+import info.lanrorex.jforge.cards.Dryad;
+import info.lanrorex.jforge.enums.ESSENCE;
+
+public class Oblong_Seed extends Item {
+
+	@Override
+	public String IPRINT(){
+		return "Oblong Seed";
+	}
+	
+	@Override 
+	public int ENERGY(){
+		return 16;
+	}
+	
+	@Override
+	public void CODE(ForgedItem f){
+		// The taint is applied whatever the energy, before the card check.
+		f.taint(ESSENCE.DRYAD);
+		// A later item's CODE can replace prehidden, since each item only assigns it.
+		if(f.getEnergy() >= 8){
+			f.prehidden = new Dryad();
+		}
+	}
+	
+}

@@ -1,0 +1,28 @@
+package info.lanrorex.jforge.items;
+
+import info.lanrorex.jforge.ForgedItem;
+import info.lanrorex.jforge.cards.Undine;
+import info.lanrorex.jforge.enums.ESSENCE;
+
+public class Undine_Gold extends Item {
+
+	@Override
+	public String IPRINT(){
+		return "Undine Gold";
+	}
+	
+	@Override 
+	public int ENERGY(){
+		return 64;
+	}
+	
+	@Override
+	public void CODE(ForgedItem f){
+		// The taint is applied first, whatever the energy, before the card check.
+		f.taint(ESSENCE.UNDINE);
+		if(f.getEnergy() >= 8){
+			f.prehidden = new Undine();
+		}
+	}
+	
+}
