@@ -2227,8 +2227,8 @@ public class ForgedItem {
 	
 	
 	/**
-	 * Accepts 1..120. "?" reprints the list, "/" prints the current item and "quit" exits. After
-	 * any non-numeric token, the next token is consumed and echoed as well.
+	 * Accepts 1..120. "?" reprints the list, "/" prints the current item and "quit" exits. The
+	 * token after any non-numeric one is read as the next entry.
 	 */
 	public void get_item() {
 		int item_code = 0;
@@ -2247,7 +2247,6 @@ public class ForgedItem {
 				if (dump.compareTo("quit") == 0) {
 					System.exit(0);
 				}
-				System.out.println(sc.next());
 			}
 			item_code = sc.nextInt();
 		}

@@ -68,4 +68,12 @@ class ForgeTest {
 		assertTrue(printed.contains("  0  0  0  0  0  0  1  0 : 10\n\n"), printed);
 		assertTrue(printed.contains("  0  0  0  0  1  0  2  0 : 11\n"), printed);
 	}
+
+	@Test
+	void itemNumberAfterListOrPrintIsForged() {
+		// Fire Stone, "?" lists the items, "/" prints the item, then Fire Stone again
+		String printed = forge("2", "1", "17", "?", "/", "17");
+		assertTrue(printed.contains("Last item: Fire Stone\n"), printed);
+		assertTrue(printed.contains("  0  0  0  0  2  0  0  0 : 11\n"), printed);
+	}
 }
