@@ -323,7 +323,7 @@ public class ForgeW extends JFrame {
 				TitledBorder.TOP, null, null));
 		panel.setBounds(10, 51, 497, 550);
 		forgeFrame.getContentPane().add(panel);
-		panel.setLayout(new MigLayout("", "[][][][][][]",
+		panel.setLayout(new MigLayout("gapy 2", "[][][][][][]",
 				"[][][][][][][][][][][][][][][][][][][][]"));
 		
 		JPanel panelCharac = new JPanel();
