@@ -861,7 +861,7 @@ public class ForgeW extends JFrame {
 	private void calcSpecial() {
 		
 		// Armor shows one Special value in the middle label and clears the other two; weapons show
-		// all three plunge labels.
+		// all three plunge labels under the "Plunge" title.
 		if (item.ARMOR()) {			
 			getLblPlunge1().setText("");	
 			getLblPlunge3().setText("");
@@ -899,6 +899,7 @@ public class ForgeW extends JFrame {
 					break;
 			}
 		} else {
+			getPanel_5().setBorder(new TitledBorder(null, "Plunge",TitledBorder.LEADING, TitledBorder.TOP, null, null));
 			switch (item.getPlunge1()) {
 				case Thrust:
 					getLblPlunge1().setText("Thrust");
@@ -1071,7 +1072,7 @@ public class ForgeW extends JFrame {
 	 */
 	private void calcImmunity() {
 		
-		// Immunities are shown only for armor; weapons keep their previous text.
+		// Immunities are shown only for armor; a weapon's labels are blanked.
 		if (item.ARMOR()) {
 			
 			// Each immunity is one bit in the value returned by getImmunity, tested with its
@@ -1108,6 +1109,9 @@ public class ForgeW extends JFrame {
 				getLblI8().setText("Fr");
 			else
 				getLblI8().setText("  ");
+		} else {
+			for (JLabel l : new JLabel[] { getLblI1(), getLblI2(), getLblI3(), getLblI4(), getLblI5(), getLblI6(), getLblI7(), getLblI8() })
+				l.setText("  ");
 		}
 
 	}
@@ -1568,9 +1572,7 @@ public class ForgeW extends JFrame {
 				FileReader fr = new FileReader(dir.getText()+"/"+filename.getText());
 				BufferedReader br = new BufferedReader(fr);
 				
-				history.clear();
 				List<Integer> tHist = new ArrayList<Integer>();
-				getTextHist().setText("");
 				
 				String s;
 				while((s=br.readLine())!=null){
@@ -1583,8 +1585,10 @@ public class ForgeW extends JFrame {
 				}
 				
 				// Only files holding at least one item past equipment and material are rebuilt;
-				// shorter files leave the form cleared but unchanged.
+				// shorter files, like unreadable ones, leave the form and its history unchanged.
 				if (tHist.size()>2) {
+					history.clear();
+					getTextHist().setText("");
 					int[] build = new int[tHist.size()];
 					int co =0;
 					for (int h : tHist) {

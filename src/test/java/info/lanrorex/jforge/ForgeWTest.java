@@ -19,6 +19,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+import javax.swing.border.TitledBorder;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -166,6 +167,29 @@ class ForgeWTest {
 		assertTrue(edit.isVisible());
 	}
 
+	private String immunityAndTitle() throws Exception {
+		StringBuilder s = new StringBuilder();
+		onEdt(() -> s.append(w.getLblI3().getText().trim() + "|"
+				+ ((TitledBorder) w.getPanel_5().getBorder()).getTitle()));
+		return s.toString();
+	}
+
+	@Test
+	void aWeaponMadeFromAnArmorShowsNoImmunityAndThePlungeTitle() throws Exception {
+		onEdt(() -> {
+			w.getCbEquip().setSelectedItem("Pendant");
+			w.getCbMaterial().setSelectedItem("Emerald");
+		});
+		click("Zombie Claw");
+		assertEquals("Pa|Special", immunityAndTitle());
+		onEdt(() -> {
+			editor().getCbEquip().setSelectedItem("Sword");
+			button(editor(), "Force Refresh").doClick();
+		});
+		assertTrue(shown().startsWith("EmeraldSword|"), shown());
+		assertEquals("|Plunge", immunityAndTitle());
+	}
+
 	/** Clicks File > text and answers the file chooser with f. */
 	private void chooseFile(String text, File f) throws Exception {
 		SwingUtilities.invokeLater(() -> button(w.getForgeFrame(), text).doClick());
@@ -206,5 +230,10 @@ class ForgeWTest {
 		chooseFile("Load", dir.resolve("bad.frg").toFile());
 		assertTrue(shown().startsWith("MenosBronzeSword|12|2|2|0|Undine|Jinn|Wisp|800|"), shown());
 		assertEquals(3, editor().getTable().getRowCount());
+		// the recipe goes on where it was
+		click("Wisp Gold");
+		assertTrue(shown().startsWith("MenosBronzeSword|")
+				&& shown().endsWith("|Wisp Gold,Wind Stone,Water Stone,Wisp Gold,"), shown());
+		assertEquals(4, editor().getTable().getRowCount());
 	}
 }
