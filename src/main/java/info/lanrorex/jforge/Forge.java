@@ -24,7 +24,7 @@ public class Forge {
 			i.activate_cards();
 			i.increase_essences();
 			i.calculate_stats();
-			s += i.print_essences();
+			s = i.print_essences();
 			s += " : ";
 			s +=  i.print_attack();
 			System.out.println(s); 

@@ -417,6 +417,7 @@ public class ForgedItem {
 	private int equip; //equipment
 	private int material; //material
 	private int energy; //spent energy
+	private Scanner sc; //one reader of System.in for every prompt, so answers on one line are kept
 	
 	//CALCULATED PROPERTIES-------------------------------------------
 	
@@ -575,8 +576,9 @@ public class ForgedItem {
 	 * Non-numeric tokens are discarded and the list is shown again.
 	 */
 	private void get_equipment() {
-		Scanner sc;
-		sc = new Scanner(System.in);
+		if (sc == null) {
+			sc = new Scanner(System.in);
+		}
 		System.out.println(equip_list);
 		while( getEquip()>23 || getEquip()<1){
 			while(!sc.hasNextInt()) {
@@ -596,8 +598,9 @@ public class ForgedItem {
 	 * is 1..55.
 	 */
 	private void get_material() {
-		Scanner sc;
-		sc = new Scanner(System.in);
+		if (sc == null) {
+			sc = new Scanner(System.in);
+		}
 		System.out.println(material_list);
 		while(material > 55 || material<1){
 			while(!sc.hasNextInt()) {
@@ -2232,8 +2235,9 @@ public class ForgedItem {
 	 */
 	public void get_item() {
 		int item_code = 0;
-		Scanner sc;
-		sc = new Scanner(System.in);
+		if (sc == null) {
+			sc = new Scanner(System.in);
+		}
 		System.out.println(item_list);
 		while( item_code>120 || item_code<1){
 			while(!sc.hasNextInt()) {

@@ -1,5 +1,6 @@
 package info.lanrorex.jforge;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,7 +26,7 @@ class ForgeTest {
 
 	/**
 	 * Runs Forge on the given lines until they run out, as a terminal hands them over one line a
-	 * read, since each prompt makes its own Scanner on System.in.
+	 * read.
 	 */
 	private String forge(String... lines) {
 		System.setIn(new InputStream() {
@@ -63,10 +64,14 @@ class ForgeTest {
 
 	@Test
 	void equipmentMaterialAndItemsPrintEssencesAndAttack() {
-		// Sword, MenosBronze, Wind Stone, then Fire Stone: the Jinn card forged first adds a level
-		String printed = forge("2", "1", "19", "17");
+		// Sword, MenosBronze, Wind Stone, then Fire Stone, two answers a line: the Jinn card forged
+		// first adds a level
+		String printed = forge("2 1", "19 17");
 		assertTrue(printed.contains("  0  0  0  0  0  0  1  0 : 10\n\n"), printed);
 		assertTrue(printed.contains("  0  0  0  0  1  0  2  0 : 11\n"), printed);
+		// each item prints its own line only
+		String first = "  0  0  0  0  0  0  1  0 : 10\n";
+		assertEquals(printed.indexOf(first), printed.lastIndexOf(first), printed);
 	}
 
 	@Test
