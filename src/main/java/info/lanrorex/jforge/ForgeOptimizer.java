@@ -20,6 +20,7 @@ public class ForgeOptimizer {
 	double bestScore;
 	int material;
 	int equip;
+	Scanner sc; // one reader of System.in for both prompts, so answers on one line are kept
 	
 	
 	int MAX_ITER = 9;
@@ -132,7 +133,7 @@ public class ForgeOptimizer {
 			score += scheme.getGn();
 			score += scheme.getUn();
 			score += scheme.getJi();
-			score += scheme.getGn();
+			score += scheme.getSa();
 			//\"Pwr\",\"Skl\", \"Def\", \"Mag\", \"HP\", \"Spr\",\"Chm\",\"Lck\"
 			score += scheme.getPwr();
 			score += scheme.getSkl();
@@ -153,9 +154,8 @@ public class ForgeOptimizer {
 			score += scheme.getMagic();
 			//\"Price\" ; \"Attack\"
 			score += scheme.getPrice();
-			// This assignment replaces the sum built above, so the comparison uses only
-			// getAttack().
-			score =  scheme.getAttack();
+			// With the attack and calcScore's offset, the sum is what calcScore gives an exact match.
+			score += scheme.getAttack() + 100000;
 			t = calcScore(candidate);
 			
 			if( t == score ){
@@ -259,8 +259,7 @@ public class ForgeOptimizer {
 			build[i][0] = equip;
 			build[i][1] = material;
 			for(int j=2; j<RECIPE_LENGTH; j++){
-				// The bound ITEMPOOL.length-1 gives indices 0..length-2.
-				build[i][j] = ITEMPOOL[random.nextInt(ITEMPOOL.length-1)];
+				build[i][j] = ITEMPOOL[random.nextInt(ITEMPOOL.length)];
 			}
 			population[i] = new ForgedItem(build[i]);
 		}
@@ -305,7 +304,7 @@ public class ForgeOptimizer {
 			Arrays.sort(ranks, //try to get a rank here
 					new Comparator<double[]>(){
 				public int compare(double[] left, double[] right){
-					return (int) (right[0] - left [0]);//we like big number first
+					return Double.compare(right[0], left [0]);//we like big number first
 				}
 			});
 			//total score gives the size of the roulette wheel for breeding selection
@@ -316,7 +315,7 @@ public class ForgeOptimizer {
 			
 			//apply crossover and mutation on new population
 			bestPos = 0;
-			int[][] oldbuild = build.clone();
+			int[][] oldbuild = Arrays.stream(build).map(int[]::clone).toArray(int[][]::new);
 			// Start at 1 so the elite in row 0 is never overwritten.
 			int pop = 1;
 			//roulette wheel selection with crossover
@@ -411,7 +410,7 @@ public class ForgeOptimizer {
 				}
 				//mutate them
 				for(int j=0; j<n; j++){
-					build[i][rpos[j]] = ITEMPOOL[random.nextInt(ITEMPOOL.length-1)];
+					build[i][rpos[j]] = ITEMPOOL[random.nextInt(ITEMPOOL.length)];
 				}
 			}
 			
@@ -516,8 +515,8 @@ public class ForgeOptimizer {
 		Random r = new Random();
 		int[] a = new int[l];
 		for(int i=0; i<l; i++){
-			// Values lie in 1..l, so the range shrinks as fewer slots remain.
-			a[i] = r.nextInt(l) + 1;
+			// Values are pool items, like those the search puts in the slots.
+			a[i] = ITEMPOOL[r.nextInt(ITEMPOOL.length)];
 		}
 		return a;
 	}
@@ -622,16 +621,18 @@ public class ForgeOptimizer {
 					+scheme.getSharp()+scheme.getHeavy()+scheme.getForce()+scheme.getTech()+scheme.getStrike()+scheme.getSlash()+scheme.getThrust()+scheme.getMagic()
 					+scheme.getPrice()+scheme.getAttack()-score+100000;
 		}
-		// The immunity term is added after either mode and is never inverted.
+		// The immunity mismatch is taken off after either mode, so a match scores highest.
 		if( scheme.isExactImm()) {
-			score += Math.abs(t.getImmunity()-scheme.getImmunity())*scheme.getImmunity();
+			score -= Math.abs(t.getImmunity()-scheme.getImmunity())*scheme.getImmunity();
 		}
 		
 		return score;
 	}
 	
 	private void get_equip(){
-		Scanner sc = new Scanner(System.in);
+		if (sc == null) {
+			sc = new Scanner(System.in);
+		}
 		System.out.println(ForgedItem.equip_list);
 		// Keeps asking until an integer in 1..23 is given. Tokens that are not integers are
 		// discarded and the list is shown again.
@@ -645,7 +646,9 @@ public class ForgeOptimizer {
 	}
 	
 	private void get_material(){
-		Scanner sc = new Scanner(System.in);
+		if (sc == null) {
+			sc = new Scanner(System.in);
+		}
 		System.out.println(ForgedItem.material_list);
 		// Accepted material ids are 1..55.
 		while(material > 55 || material < 1){

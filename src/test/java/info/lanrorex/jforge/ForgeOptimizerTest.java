@@ -57,5 +57,36 @@ class ForgeOptimizerTest {
 		}
 		assertEquals(o.calcScore(new ForgedItem(o.bestItems)), score);
 		assertTrue(score > o.calcScore(new ForgedItem(new int[] {7, 31})));
+
+		// Shade wanted, Wisp not: slot 2 is rated by completions from the pool, and Shade Gold
+		// twice (sh 3) is the best
+		o = twoSlots();
+		o.scheme = new ForgeScheme();
+		o.scheme.setSh(1);
+		o.scheme.setWi(-1);
+		assertEquals(3, o.optimize(1), Arrays.toString(o.bestItems));
+	}
+
+	@Test
+	void exactSchemeFindsARecipeWithTheTargetAttack() {
+		ForgeOptimizer o = new ForgeOptimizer(7, 31);
+		o.MAX_ITER = 3;
+		int attack = new ForgedItem(new int[] {7, 31, 63}).calcAttack();
+		o.scheme = new ForgeScheme();
+		o.scheme.setAttack(attack);
+		o.scheme.setExact(true);
+		assertEquals(attack + 100000, o.optimize(0));
+		assertEquals(attack, new ForgedItem(o.items).calcAttack());
+	}
+
+	@Test
+	void immunityMismatchLowersTheScore() {
+		// Pendant of Emerald: Zombie Claw gives the wanted immunity
+		ForgeOptimizer o = new ForgeOptimizer(23, 53);
+		ForgedItem immune = new ForgedItem(new int[] {23, 53, 76});
+		o.scheme = new ForgeScheme();
+		o.scheme.setExactImm(true);
+		o.scheme.setImmunity(immune.getImmunity());
+		assertTrue(o.calcScore(immune) > o.calcScore(new ForgedItem(new int[] {23, 53})));
 	}
 }
