@@ -19,6 +19,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.List;
@@ -1566,10 +1567,9 @@ public class ForgeW extends JFrame {
 	        filename.setText(c.getSelectedFile().getName());
 	        dir.setText(c.getCurrentDirectory().toString());
 	        
-			try {
+			try (FileReader fr = new FileReader(dir.getText()+"/"+filename.getText())) {
 				// The file is read as whitespace-separated integers, in the layout SaveL writes:
 				// equipment, material, then item numbers.
-				FileReader fr = new FileReader(dir.getText()+"/"+filename.getText());
 				BufferedReader br = new BufferedReader(fr);
 				
 				List<Integer> tHist = new ArrayList<Integer>();
@@ -1578,7 +1578,7 @@ public class ForgeW extends JFrame {
 				while((s=br.readLine())!=null){
 				    Scanner scan=new Scanner(s);
 				    while(scan.hasNext()){
-				    	// A token that is not an integer throws; the catch below then prints it
+				    	// A token that is not an integer throws; the catch below then reports it
 				    	// and skips the rebuild.
 				    	tHist.add(scan.nextInt());				    	
 				    }				    
@@ -1688,10 +1688,10 @@ public class ForgeW extends JFrame {
 						nonModalDialog.updateRecipe(history);
 					}
 				}
-				fr.close();				
 			} //try
 			catch (Exception exc) {
 				exc.printStackTrace();
+				JOptionPane.showMessageDialog(ForgeW.this, "Could not load " + filename.getText() + ": " + exc, "Load", JOptionPane.ERROR_MESSAGE);
 			}
 	      }
 	      if (rVal == JFileChooser.CANCEL_OPTION){
@@ -1718,9 +1718,14 @@ public class ForgeW extends JFrame {
 					out.println(h);
 				}
 				out.close();			
+				// PrintWriter keeps its errors to itself; ask for them so a failed write is reported.
+				if (out.checkError()) {
+					throw new IOException("write failed");
+				}
 			} //try
 			catch (Exception exc) {
 				exc.printStackTrace();
+				JOptionPane.showMessageDialog(ForgeW.this, "Could not save " + filename.getText() + ": " + exc, "Save", JOptionPane.ERROR_MESSAGE);
 			}
 	      }
 	      if (rVal == JFileChooser.CANCEL_OPTION){
