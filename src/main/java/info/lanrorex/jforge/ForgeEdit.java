@@ -67,10 +67,10 @@ public class ForgeEdit extends JDialog {
 		JPanel panel_1 = new JPanel();
 		this.getContentPane().add(panel_1, "cell 0 0,grow");
 		panel_1.setLayout(new MigLayout("", "[87.00,grow][grow,fill]", "[]"));
-		String[] itemlist = { "Knife", "Sword", "Axe", "2H Sword", "2H Axe", "Hammer", "Spear", "Staff", "Glove",
+		String[] equip_word = { "Knife", "Sword", "Axe", "2H Sword", "2H Axe", "Hammer", "Spear", "Staff", "Glove",
 				"Flail", "Bow", "Shield", "Helm", "Hat", "Hauberk", "Robe", "Gauntlet", "Ring", "Boots", "Shoes",
 				"Armor", "Mantle", "Pendant" };
-		cbEquip = new JComboBox<Object>(itemlist);
+		cbEquip = new JComboBox<Object>(equip_word);
 		cbEquip.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				// The parent's combo box index is always this one's index plus one, so local index
@@ -102,8 +102,8 @@ public class ForgeEdit extends JDialog {
 		table.setSelectionMode(ListSelectionModel.SINGLE_INTERVAL_SELECTION);
 		table.setColumnSelectionAllowed(true);
 		table.setCellSelectionEnabled(true);
-		table.setModel(new DefaultTableModel(new Object[][] { { new Integer(0), "Test0" }, { new Integer(1), "Test1" },
-				{ new Integer(2), "Test2" }, { new Integer(3), "Test3" }, }, new String[] { "Order", "Items" }) {
+		table.setModel(new DefaultTableModel(new Object[][] { { 0, "Test0" }, { 1, "Test1" },
+				{ 2, "Test2" }, { 3, "Test3" }, }, new String[] { "Order", "Items" }) {
 			private static final long serialVersionUID = 1L;
 			Class<?>[] columnTypes = new Class[] { Integer.class, String.class };
 
@@ -248,18 +248,18 @@ public class ForgeEdit extends JDialog {
 		if (history.size() > 1) {
 			// Sets a combo box only when its value differs, because setting it fires the listener
 			// that writes back to the parent.
-			if ((int) history.get(0) - 1 != cbEquip.getSelectedIndex()) {
-				cbEquip.setSelectedIndex((int) history.get(0) - 1);
+			if (history.get(0) - 1 != cbEquip.getSelectedIndex()) {
+				cbEquip.setSelectedIndex(history.get(0) - 1);
 			}
-			if ((int) history.get(1) - 1 != cbMat.getSelectedIndex()) {
-				cbMat.setSelectedIndex((int) history.get(1) - 1);
+			if (history.get(1) - 1 != cbMat.getSelectedIndex()) {
+				cbMat.setSelectedIndex(history.get(1) - 1);
 			}
 		}
 		// Recipe items start at history entry 2. A history with fewer than three entries leaves
 		// the table empty.
 		for (int i = 2; i < history.size(); i++) {
-			model.addRow(new Object[] { i, item_list[(int) history.get(i) - 1] });
-			tHist.add((Integer) history.get(i));
+			model.addRow(new Object[] { i, item_list[history.get(i) - 1] });
+			tHist.add(history.get(i));
 		}
 		// Replaces the provisional order numbers (starting at 2) with 0-based positions.
 		recount();

@@ -157,11 +157,11 @@ public class ForgeW extends JFrame {
 
 		history = new ArrayList<Integer>();
 
-		String[] itemlist = { "No Wep", "Knife", "Sword", "Axe", "2H Sword",
+		String[] equip_word = { "No Wep", "Knife", "Sword", "Axe", "2H Sword",
 				"2H Axe", "Hammer", "Spear", "Staff", "Glove", "Flail", "Bow",
 				"Shield", "Helm", "Hat", "Hauberk", "Robe", "Gauntlet", "Ring",
 				"Boots", "Shoes", "Armor", "Mantle", "Pendant" };
-		cbEquip = new JComboBox<Object>(itemlist);
+		cbEquip = new JComboBox<Object>(equip_word);
 		cbEquip.addActionListener(new ActionListener() {
 
 			@Override
@@ -244,7 +244,7 @@ public class ForgeW extends JFrame {
 					// init_witem must run after both equipment and material are set, and before
 					// refreshInfo reads the item.
 					item.init_witem();
-					for (int n = 0; n < 120; n++)
+					for (int n = 0; n < btnB.length; n++)
 						btnB[n].setEnabled(true);					
 					getLblEquipname().setText(selected + "" + cbEquip.getSelectedItem());
 					getLblEquipname().setVisible(true);
@@ -653,27 +653,27 @@ public class ForgeW extends JFrame {
 		lblTxtcardh.setVisible(false);
 		panelCards.add(lblTxtcardh, "cell 1 0");
 		
-		JLabel lblCard = new JLabel("Card 1");
-		lblCard.setFont(new Font("Tahoma", Font.PLAIN, 11));
-		panelCards.add(lblCard, "cell 0 1");
+		JLabel lblCard1 = new JLabel("Card 1");
+		lblCard1.setFont(new Font("Tahoma", Font.PLAIN, 11));
+		panelCards.add(lblCard1, "cell 0 1");
 		
 		lblTxtcard1 = new JLabel("txtCard1");
 		lblTxtcard1.setFont(new Font("Tahoma", Font.PLAIN, 11));
 		lblTxtcard1.setVisible(false);
 		panelCards.add(lblTxtcard1, "cell 1 1");
 		
-		JLabel lblCard_1 = new JLabel("Card 2");
-		lblCard_1.setFont(new Font("Tahoma", Font.PLAIN, 11));
-		panelCards.add(lblCard_1, "cell 0 2");
+		JLabel lblCard2 = new JLabel("Card 2");
+		lblCard2.setFont(new Font("Tahoma", Font.PLAIN, 11));
+		panelCards.add(lblCard2, "cell 0 2");
 		
 		lblTxtcard2 = new JLabel("txtCard2");
 		lblTxtcard2.setFont(new Font("Tahoma", Font.PLAIN, 11));
 		lblTxtcard2.setVisible(false);
 		panelCards.add(lblTxtcard2, "cell 1 2");
 		
-		JLabel lblCard_2 = new JLabel("Card 3");
-		lblCard_2.setFont(new Font("Tahoma", Font.PLAIN, 11));
-		panelCards.add(lblCard_2, "cell 0 3");
+		JLabel lblCard3 = new JLabel("Card 3");
+		lblCard3.setFont(new Font("Tahoma", Font.PLAIN, 11));
+		panelCards.add(lblCard3, "cell 0 3");
 		
 		lblTxtcard3 = new JLabel("txtCard3");
 		lblTxtcard3.setFont(new Font("Tahoma", Font.PLAIN, 11));
@@ -840,7 +840,7 @@ public class ForgeW extends JFrame {
 		getLblTxtcard3().setText(item.third.CPRINT());
 		getLblTxtcardl().setText(item.leaving.CPRINT());
 
-		calcEessences();
+		calcEssences();
 		calcStats();
 		calcResists();
 		calcImmunity();
@@ -866,7 +866,7 @@ public class ForgeW extends JFrame {
 		if (item.ARMOR()) {			
 			getLblPlunge1().setText("");	
 			getLblPlunge3().setText("");
-			getPanel_5().setBorder(new TitledBorder(null, "Special",TitledBorder.LEADING, TitledBorder.TOP, null, null));
+			getPanelSpecial().setBorder(new TitledBorder(null, "Special",TitledBorder.LEADING, TitledBorder.TOP, null, null));
 			switch (item.getSpecial()) {
 				case No_Effect:
 					getLblPlunge2().setText("");
@@ -900,7 +900,7 @@ public class ForgeW extends JFrame {
 					break;
 			}
 		} else {
-			getPanel_5().setBorder(new TitledBorder(null, "Plunge",TitledBorder.LEADING, TitledBorder.TOP, null, null));
+			getPanelSpecial().setBorder(new TitledBorder(null, "Plunge",TitledBorder.LEADING, TitledBorder.TOP, null, null));
 			switch (item.getPlunge1()) {
 				case Thrust:
 					getLblPlunge1().setText("Thrust");
@@ -1056,7 +1056,7 @@ public class ForgeW extends JFrame {
 	/**
 	 * Set labels essences to their property
 	 */
-	private void calcEessences() {
+	private void calcEssences() {
 		getLblE1().setText(item.getWi()+"");
 		getLblE2().setText(item.getSh()+"");
 		getLblE3().setText(item.getDr()+"");
@@ -1430,7 +1430,7 @@ public class ForgeW extends JFrame {
 		return lblPlunge1;
 	}
 
-	public JPanel getPanel_5() {
+	public JPanel getPanelSpecial() {
 		return panelSpecial;
 	}
 
@@ -1561,7 +1561,6 @@ public class ForgeW extends JFrame {
 	class OpenL implements ActionListener {
 	    public void actionPerformed(ActionEvent e) {
 	      CustomFileChooser c = new CustomFileChooser("frg");
-	      // Demonstrate "Open" dialog:
 	      int rVal = c.showOpenDialog(ForgeW.this);
 	      if (rVal == JFileChooser.APPROVE_OPTION) {
 	        filename.setText(c.getSelectedFile().getName());
@@ -1604,7 +1603,7 @@ public class ForgeW extends JFrame {
 					cbMaterial.setSelectedIndex(build[1]);
 					cbMaterial.setEnabled(false);
 					
-					for (int n = 0; n < 120; n++)
+					for (int n = 0; n < btnB.length; n++)
 						btnB[n].setEnabled(true);
 					
 					lblAtk.setVisible(true);

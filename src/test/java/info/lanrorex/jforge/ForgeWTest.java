@@ -170,7 +170,7 @@ class ForgeWTest {
 	private String immunityAndTitle() throws Exception {
 		StringBuilder s = new StringBuilder();
 		onEdt(() -> s.append(w.getLblI3().getText().trim() + "|"
-				+ ((TitledBorder) w.getPanel_5().getBorder()).getTitle()));
+				+ ((TitledBorder) w.getPanelSpecial().getBorder()).getTitle()));
 		return s.toString();
 	}
 
