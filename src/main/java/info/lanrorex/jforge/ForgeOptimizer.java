@@ -125,7 +125,7 @@ public class ForgeOptimizer {
 			items[num-1] = i;
 			ForgedItem candidate = new ForgedItem(items);
 			double t=0.0, score = 0.0;
-			//\"Au\",\"Sh\",\"Wi\",\"Dr\",\"Gn\",\"Un\",\"Ji\",\"Sa\"};
+			//Au, Sh, Wi, Dr, Gn, Un, Ji, Sa
 			score += scheme.getAu();
 			score += scheme.getSh();
 			score += scheme.getWi();
@@ -134,7 +134,7 @@ public class ForgeOptimizer {
 			score += scheme.getUn();
 			score += scheme.getJi();
 			score += scheme.getSa();
-			//\"Pwr\",\"Skl\", \"Def\", \"Mag\", \"HP\", \"Spr\",\"Chm\",\"Lck\"
+			//Pwr, Skl, Def, Mag, HP, Spr, Chm, Lck
 			score += scheme.getPwr();
 			score += scheme.getSkl();
 			score += scheme.getDef();
@@ -143,7 +143,7 @@ public class ForgeOptimizer {
 			score += scheme.getSpr();
 			score += scheme.getChm();
 			score += scheme.getLck();
-			//\"Sharp\",\"Heavy\",\"Force\",\"Tech\",\"Strike\",\"Slash\",\"Thrust\",\"Magic\"
+			//Sharp, Heavy, Force, Tech, Strike, Slash, Thrust, Magic
 			score += scheme.getSharp();
 			score += scheme.getHeavy();
 			score += scheme.getForce();
@@ -152,7 +152,7 @@ public class ForgeOptimizer {
 			score += scheme.getSlash();
 			score += scheme.getThrust();
 			score += scheme.getMagic();
-			//\"Price\" ; \"Attack\"
+			//Price, Attack
 			score += scheme.getPrice();
 			// With the attack and calcScore's offset, the sum is what calcScore gives an exact match.
 			score += scheme.getAttack() + 100000;
@@ -254,8 +254,6 @@ public class ForgeOptimizer {
 		//randomly generate current population
 		ForgedItem[] population = new ForgedItem[SIZE_POP];
 		for(int i=0; i<SIZE_POP; i++){
-			population[i] = new ForgedItem(0);
-
 			build[i][0] = equip;
 			build[i][1] = material;
 			for(int j=2; j<RECIPE_LENGTH; j++){
@@ -283,7 +281,7 @@ public class ForgeOptimizer {
 				// Swap the best recipe into row 0. Crossover fills rows from 1 upward and mutation
 				// starts at row 1, so row 0 passes to the next generation unchanged.
 				build[bestPos] = build[0].clone();//swap x and y at first , build[][] must be reordered such that build[0][] the best elitist guy is always first
-				build[0] = tempBuild.clone();
+				build[0] = tempBuild;
 				{
 					population[0] = new ForgedItem(build[0]);
 					population[bestPos] = new ForgedItem(build[bestPos]);
@@ -445,7 +443,7 @@ public class ForgeOptimizer {
 		{
 			int[] tempBuild = build[bestPos].clone();
 			build[bestPos] = build[0].clone();//swap x and y at first
-			build[0] = tempBuild.clone();
+			build[0] = tempBuild;
 			{
 				population[0] = new ForgedItem(build[0]);
 				population[bestPos] = new ForgedItem(build[bestPos]);
@@ -506,7 +504,7 @@ public class ForgeOptimizer {
 				bestscore = tscore;
 			}
 		}
-		score=score/(double)(COEF_ITER*MAX_ITER);
+		score=score/(COEF_ITER*MAX_ITER);
 		score=(score+3*bestscore)/4.0;
 		return score;
 	}
@@ -565,7 +563,7 @@ public class ForgeOptimizer {
 			score += t.getUn()*scheme.getUn();
 			score += t.getJi()*scheme.getJi();
 			score += t.getSa()*scheme.getSa();
-			//\"Pwr\",\"Skl\", \"Def\", \"Mag\", \"HP\", \"Spr\",\"Chm\",\"Lck\"
+			//Pwr, Skl, Def, Mag, HP, Spr, Chm, Lck
 			score += t.getPwr()*scheme.getPwr();
 			score += t.getSkl()*scheme.getSkl();
 			score += t.getDef()*scheme.getDef();
@@ -574,7 +572,7 @@ public class ForgeOptimizer {
 			score += t.getSpr()*scheme.getSpr();
 			score += t.getChm()*scheme.getChm();
 			score += t.getLck()*scheme.getLck();
-			//\"Sharp\",\"Heavy\",\"Force\",\"Tech\",\"Strike\",\"Slash\",\"Thrust\",\"Magic\"
+			//Sharp, Heavy, Force, Tech, Strike, Slash, Thrust, Magic
 			score += t.getSharp()*scheme.getSharp();
 			score += t.getHeavy()*scheme.getHeavy();
 			score += t.getForce()*scheme.getForce();
@@ -595,7 +593,7 @@ public class ForgeOptimizer {
 			score += Math.abs(t.getUn()-scheme.getUn())*scheme.getUn();
 			score += Math.abs(t.getJi()-scheme.getJi())*scheme.getJi();
 			score += Math.abs(t.getSa()-scheme.getSa())*scheme.getSa();
-			//\"Pwr\",\"Skl\", \"Def\", \"Mag\", \"HP\", \"Spr\",\"Chm\",\"Lck\"
+			//Pwr, Skl, Def, Mag, HP, Spr, Chm, Lck
 			score += Math.abs(t.getPwr()-scheme.getPwr())*scheme.getPwr();
 			score += Math.abs(t.getSkl()-scheme.getSkl())*scheme.getSkl();
 			score += Math.abs(t.getDef()-scheme.getDef())*scheme.getDef();
@@ -604,7 +602,7 @@ public class ForgeOptimizer {
 			score += Math.abs(t.getSpr()-scheme.getSpr())*scheme.getSpr();
 			score += Math.abs(t.getChm()-scheme.getChm())*scheme.getChm();
 			score += Math.abs(t.getLck()-scheme.getLck())*scheme.getLck();
-			//\"Sharp\",\"Heavy\",\"Force\",\"Tech\",\"Strike\",\"Slash\",\"Thrust\",\"Magic\"
+			//Sharp, Heavy, Force, Tech, Strike, Slash, Thrust, Magic
 			score += Math.abs(t.getSharp()-scheme.getSharp())*scheme.getSharp();
 			score += Math.abs(t.getHeavy()-scheme.getHeavy())*scheme.getHeavy();
 			score += Math.abs(t.getForce()-scheme.getForce())*scheme.getForce();
