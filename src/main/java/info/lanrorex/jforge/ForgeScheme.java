@@ -115,7 +115,7 @@ public class ForgeScheme {
 	}
 	
 	/**
-	 * The two-letter ints are kept as they stand; their meaning is not given here.
+	 * Wanted essence levels (wisp to undine), then stats, as ForgedItem names them.
 	 */
 	private int wi,sh,dr,au,sa,gn,ji,un;
 	private int pwr,skl,def,mag,hp,spr,chm,lck;

@@ -1839,13 +1839,13 @@ public class ForgedItem {
 		String out = "";
 		// Column 0 of mat_props is the base. The "No Material" row has base 1 so the denominator
 		// is never zero.
-		int esgc = (mat_props[material][0] + ESSTOTAL());
+		int base_plus_essences = (mat_props[material][0] + ESSTOTAL());
 		int denom = (mat_props[material][0]*128);
 		if (WEAPON()) {
 			out += (((sharp * equip_props[getEquip()][0])+
 					(heavy * equip_props[getEquip()][1])+
 					(force * equip_props[getEquip()][2])+
-					(tech  * equip_props[getEquip()][3]))*esgc)/denom;
+					(tech  * equip_props[getEquip()][3]))*base_plus_essences)/denom;
 		} else {
 			out += ((strike*equip_props[getEquip()][0])/64) + " " +
 					((slash*equip_props[getEquip()][1])/64) + " " +
@@ -2301,12 +2301,12 @@ public class ForgedItem {
 	 */
 	public int calcAttack() {
 		int out = 0;
-		int esgc = (mat_props[material][0] + ESSTOTAL());
+		int base_plus_essences = (mat_props[material][0] + ESSTOTAL());
 		int denom = (mat_props[material][0]*128);
 		out += (((sharp * equip_props[getEquip()][0])+
 				(heavy * equip_props[getEquip()][1])+
 				(force * equip_props[getEquip()][2])+
-				(tech  * equip_props[getEquip()][3]))*esgc)/denom;
+				(tech  * equip_props[getEquip()][3]))*base_plus_essences)/denom;
 		return out;
 	}
 	
